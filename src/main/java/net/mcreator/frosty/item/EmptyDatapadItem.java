@@ -1,0 +1,9 @@
+package net.mcreator.frosty.item;
+
+import net.minecraft.world.item.Item;
+
+public class EmptyDatapadItem extends Item {
+	public EmptyDatapadItem() {
+		super(new Item.Properties());
+	}
+}

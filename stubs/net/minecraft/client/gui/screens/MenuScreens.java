@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.client.gui.screens;
+public class MenuScreens {
+	public static <M> void m_96206_(net.minecraft.world.inventory.MenuType<? extends M> t, ScreenConstructor<M> c) {}
+	public interface ScreenConstructor<M> { Object m_96214_(M m, net.minecraft.world.entity.player.Inventory i, net.minecraft.network.chat.Component c); }
+}
