@@ -1,3 +1,3 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-public class ForgeRegistries { public static final String ITEMS = "item", MENU_TYPES = "menu", SOUND_EVENTS = "sound_event", ENTITY_TYPES = "entity_type"; }
+public class ForgeRegistries { public static String ITEMS, MENU_TYPES, SOUND_EVENTS, ENTITY_TYPES; }

@@ -1,3 +1,3 @@
 // GeckoLib stand-in.
 package software.bernie.geckolib.constant;
-public class DataTickets { public static final String ENTITY_MODEL_DATA = "entity_model_data"; }
+public class DataTickets { public static String ENTITY_MODEL_DATA; }

@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
-public class Attributes { public static final String f_22276_ = "max_health", f_22281_ = "attack_damage"; }
+public class Attributes { public static String f_22276_, f_22281_; }
