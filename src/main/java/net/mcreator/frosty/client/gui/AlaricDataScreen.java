@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for AlaricDataMenu. It copies the world, position and player from the menu, so they
  * always match the container that was opened.
@@ -63,8 +65,7 @@ public class AlaricDataScreen extends AbstractContainerScreen<AlaricDataMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true here means the escape press never reaches the superclass handler.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
